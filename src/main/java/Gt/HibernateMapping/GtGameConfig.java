@@ -2,10 +2,12 @@ package Gt.HibernateMapping;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import javax.persistence.Entity;
 
 /**
  * GtGameConfig entity.
  */
+@Entity
 public class GtGameConfig extends AbstractGtGameConfig implements Serializable {
 
 	/**

@@ -1,10 +1,12 @@
 package Gt.HibernateMapping;
 
 import java.io.Serializable;
+import javax.persistence.Entity;
 
 /**
  * GtGameTable entity.
  */
+@Entity
 public class GtGameTable extends AbstractGtGameTable implements Serializable {
 	/**
 	 * default constructor
